@@ -2,8 +2,6 @@ package com.km.common;
 
 import static org.junit.Assert.assertEquals;
 
-import android.media.MediaPlayer;
-
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
