@@ -29,6 +29,7 @@ public class AudioClip{
 			    
 				playing = false;
 				if(loop){
+					playing = true;
 					mp.start();
 				}
 			}

@@ -63,14 +63,16 @@ public class AudioClipTest {
 	}
 
 	@Test
-	public void stopLetsLoopedRoundEnd() {
+	public void loopedRestartCanBePausedAndStopped() {
 		clip.loop();
 		idle(1300);
-		assertEquals(State.STARTED, media.getState());
+		clip.pause();
+		assertEquals(State.PAUSED, media.getState());
+		clip.loop();
+		idle(1000);
 		clip.stop();
-		assertEquals(State.STARTED, media.getState());
-		idle(800);
-		assertEquals(State.PLAYBACK_COMPLETED, media.getState());
+		assertEquals(State.PAUSED, media.getState());
+		assertEquals(300, media.getCurrentPositionRaw());
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import com.km.common.AudioClip;
 import com.km.life.rabbit.R;
 
 public class Player extends Activity{
-	// Set while the dance track plays out its last round; AudioClip clears it at the end.
+	// Set when the screen leaves the front; AudioClip clears it at the dance track's next end.
 	public static boolean danceMusicEnding = false;
 	public static long lastDancePlay = 0;
 	private AudioClip danceMusic;

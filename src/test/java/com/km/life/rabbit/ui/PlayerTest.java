@@ -50,14 +50,17 @@ public class PlayerTest {
 		assertEquals(State.STARTED, media.getState());
 		assertEquals(0, Player.lastDancePlay);
 
+		// Leaving the front pauses the dance at once; back in front, the round goes on and its end is recorded.
 		player.pause();
 		assertTrue(Player.danceMusicEnding);
+		assertEquals(State.PAUSED, media.getState());
+		player.resume();
 		idle(800);
-		assertEquals(State.PLAYBACK_COMPLETED, media.getState());
+		assertEquals(State.STARTED, media.getState());
 		assertFalse(Player.danceMusicEnding);
 		assertNotEquals(0, Player.lastDancePlay);
 
-		player.stop().destroy();
+		player.pause().stop().destroy();
 		assertEquals(State.END, media.getState());
 	}
 }
