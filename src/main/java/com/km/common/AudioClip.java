@@ -15,7 +15,7 @@ public class AudioClip{
     public AudioClip(Context ctx, int resID) {
 
         mediaPlayer = MediaPlayer.create(ctx, resID);
-        mediaPlayer.setVolume(1e3f, 1e3f);
+        mediaPlayer.setVolume(1.0f, 1.0f);
 		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {			
 			@Override
 			public void onCompletion(MediaPlayer mp) {
